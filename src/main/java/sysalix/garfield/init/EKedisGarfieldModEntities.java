@@ -26,11 +26,11 @@ public class EKedisGarfieldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "e_kedis_garfield");
 
 	public static final RegistryObject<EntityType<GarfieldEntity>> GARFIELD = register("garfield",
-			EntityType.Builder.m_20704_(GarfieldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GarfieldEntity>m_20704_(GarfieldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GarfieldEntity::new).m_20699_(0.6f, 0.7f));
-	public static final RegistryObject<EntityType<LordGarfieldEntity>> LORD_GARFIELD = register("lord_garfield", EntityType.Builder.m_20704_(LordGarfieldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LordGarfieldEntity::new).m_20719_().m_20699_(0.6f, 0.7f));
+	public static final RegistryObject<EntityType<LordGarfieldEntity>> LORD_GARFIELD = register("lord_garfield", EntityType.Builder.<LordGarfieldEntity>m_20704_(LordGarfieldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LordGarfieldEntity::new).m_20719_().m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<MiceEntity>> MICE = register("mice",
-			EntityType.Builder.m_20704_(MiceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MiceEntity>m_20704_(MiceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MiceEntity::new).m_20699_(0.4f, 0.3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,15 @@
+package sysalix.garfield.procedures;
+
+import sysalix.garfield.init.EKedisGarfieldModEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LordGarfieldEntityIsHurtProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			EKedisGarfieldModEntities.MICE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+	}
+}

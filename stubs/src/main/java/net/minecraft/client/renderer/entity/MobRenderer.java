@@ -1,0 +1,10 @@
+// Minecraft stub
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+public abstract class MobRenderer<T extends Mob, M> {
+	private final M model;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public M m_7200_() { return model; }
+	public abstract ResourceLocation m_5478_(T entity);
+}

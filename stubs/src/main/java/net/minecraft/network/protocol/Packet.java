@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.network.protocol;
+public interface Packet<T> {}

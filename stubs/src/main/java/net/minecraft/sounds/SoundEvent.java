@@ -1,0 +1,4 @@
+// Minecraft stub
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation location) {}
