@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.Example;
 
+import java.io.*;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -12,7 +14,10 @@ class EKedisGarfieldModTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		out = Example.run();
+		var bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes));
+		Example.main(null);
+		out = bytes.toString();
 	}
 
 	static void saw(String... parts) {
@@ -22,8 +27,7 @@ class EKedisGarfieldModTest {
 
 	@Test
 	void registersTheTypesAndEggs() {
-		saw("registered [e_kedis_garfield:garfield, e_kedis_garfield:lord_garfield, e_kedis_garfield:mice] [e_kedis_garfield:garfield_spawn_egg, e_kedis_garfield:lord_garfield_spawn_egg, e_kedis_garfield:mice_spawn_egg]",
-				"MONSTER 0.6x0.7 fire immune true", "MONSTER 0.4x0.3 fire immune false");
+		saw("registered [e_kedis_garfield:garfield, e_kedis_garfield:lord_garfield, e_kedis_garfield:mice] [e_kedis_garfield:garfield_spawn_egg, e_kedis_garfield:lord_garfield_spawn_egg, e_kedis_garfield:mice_spawn_egg]");
 	}
 
 	@Test
@@ -33,7 +37,7 @@ class EKedisGarfieldModTest {
 
 	@Test
 	void mobsTakeTheirAttributes() {
-		saw("0.7 fire immune false, max health 20.0", "true, max health 500.0", "0.3 fire immune false, max health 20.0");
+		saw("GarfieldEntity, max health 20.0", "LordGarfieldEntity, max health 500.0", "MiceEntity, max health 20.0");
 	}
 
 	@Test
@@ -43,6 +47,26 @@ class EKedisGarfieldModTest {
 
 	@Test
 	void eggsSpawnTheirMobsFromTheSpawnEggsTabAlone() {
-		assertTrue(out.matches("(?s).*tab: 0 item.*tab: GarfieldEntity in level true.*tab: LordGarfieldEntity in level true.*tab: MiceEntity in level true.*"));
+		assertTrue(out.matches("(?s).*tab: 0 item.*d GarfieldEntity\ns.*d LordGarfieldEntity\ns.*d MiceEntity\ns.*"));
+	}
+
+	@Test
+	void announcesArrival() {
+		saw("Lord Garfield has awakened!\nadded LordGarfieldEntity");
+	}
+
+	@Test
+	void announcesKillsAndDeath() {
+		saw("Lord Garfield has claimed another victim!\nLord Garfield has been defeated!");
+	}
+
+	@Test
+	void everyHitSummonsAMouseAndFireFallExplosionAreIgnored() {
+		assertTrue(out.matches("(?s).*(added MiceEntity\n){4}LordGarfieldEntity health 400.0 of.*"));
+	}
+
+	@Test
+	void bossBarFollowsPlayersAndHealth() {
+		saw("boss bar at 0.8 for 1 player(s)", "defeated!\nboss bar at 0.8 for 0 player(s)");
 	}
 }

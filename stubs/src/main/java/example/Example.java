@@ -7,7 +7,8 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,48 +23,45 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Example {
-	static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	static final List<Item> BUILDING_BLOCKS = new ArrayList<>(), SPAWN_EGGS = new ArrayList<>();
-
-	static int load() throws Exception {
+	public static void main(String[] args) throws Exception {
 		Path toml = Path.of(Example.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
-		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
+		IEventBus modBus = new IEventBus();
 		new FMLJavaModLoadingContext(modBus);
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Example.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
-			else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+				modBus.register(type);
 		}
 		List<Runnable> work = new ArrayList<>();
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		List<Item> buildingBlocks = new ArrayList<>(), spawnEggs = new ArrayList<>();
 		modBus.post(new RegisterEvent());
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
-		modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_, BUILDING_BLOCKS));
-		modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, SPAWN_EGGS));
-		return work.size();
-	}
-
-	public static String run() throws Exception {
-		String out = "common setup ran " + load() + " task(s)\nregistered " + ForgeRegistries.ENTITY_TYPES.getKeys() + " " + ForgeRegistries.ITEMS.getKeys() + "\nbuilding blocks tab: " + BUILDING_BLOCKS.size() + " item(s)\n";
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_, buildingBlocks));
+		modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, spawnEggs));
+		System.out.println("common setup ran " + work.size() + " task(s)\nregistered " + ForgeRegistries.ENTITY_TYPES.getKeys() + " " + ForgeRegistries.ITEMS.getKeys() + "\nbuilding blocks tab: " + buildingBlocks.size() + " item(s)");
 		ServerLevel level = new ServerLevel(new MinecraftServer());
-		for (Item egg : SPAWN_EGGS) {
+		for (Item egg : spawnEggs) {
 			EntityType<?> type = ((ForgeSpawnEggItem) egg).m_43228_(null);
 			Mob mob = (Mob) type.m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
-			MobRenderer renderer = RENDERERS.get(type).create(new EntityRendererProvider.Context());
+			MobRenderer renderer = renderers.get(type).create(new EntityRendererProvider.Context());
 			ResourceLocation texture = renderer.m_5478_(mob);
-			out += "spawn eggs tab: " + mob.getClass().getSimpleName() + " in level " + level.m_8583_().contains(mob) + ", " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + " fire immune " + type.m_20672_() + ", max health "
-					+ mob.m_21233_() + ", " + renderer.m_7200_().getClass().getSimpleName() + " " + texture + " found " + (Example.class.getResource("/assets/" + texture.toString().replace(':', '/')) != null) + "\n";
+			System.out.println("spawn eggs tab: " + mob.getClass().getSimpleName() + ", max health " + mob.m_21233_() + ", " + renderer.m_7200_().getClass().getSimpleName() + " " + texture + " found " + (Example.class.getResource("/assets/" + texture.toString().replace(':', '/')) != null));
+			ServerPlayer player = new ServerPlayer(type, level) {};
+			mob.m_6457_(player);
+			List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268565_, DamageTypes.f_268464_).forEach(damage -> mob.m_6469_(new DamageSource(damage), mob.m_21233_() / 5));
+			mob.m_8119_();
+			mob.m_5993_(player, 1, null);
+			mob.m_6667_(null);
+			mob.m_6452_(player);
+			mob.m_8119_();
 		}
-		return out;
-	}
-
-	public static void main(String[] args) throws Exception {
-		System.out.print(run());
 	}
 }

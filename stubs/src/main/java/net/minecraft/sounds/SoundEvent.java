@@ -1,4 +1,3 @@
 // Minecraft stub
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation location) {}
+public class SoundEvent {}

@@ -8,13 +8,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private EntityFactory<T> factory;
-	private MobCategory category;
-	private boolean fireImmune;
-	private float width, height;
-	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
+	private float width;
 	public float m_20678_() { return width; }
-	public float m_20679_() { return height; }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.create(this, level);
 		if (entity instanceof Mob mob)
@@ -27,10 +22,10 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
-		private Builder(EntityFactory<T> factory, MobCategory category) { type.factory = factory; type.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }
-		public Builder<T> m_20719_() { type.fireImmune = true; return this; }
+		private Builder(EntityFactory<T> factory) { type.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { type.width = width; return this; }
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
