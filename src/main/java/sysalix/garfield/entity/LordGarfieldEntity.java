@@ -85,8 +85,8 @@ public class LordGarfieldEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// An empty class array leaves no attacker type exempt from retaliation.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is exempt from retaliation.
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Both flags false, so players are targeted without line of sight or a reachable path.
